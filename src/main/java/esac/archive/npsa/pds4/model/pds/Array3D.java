@@ -1,0 +1,38 @@
+package esac.archive.npsa.pds4.model.pds;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is an Array class that takes no additional attributes.
+ * 
+ * <p>Java class for Array_3D complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Array_3D">
+ *   &lt;complexContent>
+ *     &lt;restriction base="&lt;http://pds.nasa.gov/pds4/pds/v1>Array">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Array_3D", namespace = "http://pds.nasa.gov/pds4/pds/v1")
+@XmlSeeAlso({
+    // Listing the subclasses registers them with the JAXB context for xsi:type substitution.
+    Array3DSpectrum.class,
+    Array3DImage.class,
+    Array3DMovie.class
+})
+public class Array3D
+    extends Array {
+
+
+}

@@ -1,0 +1,77 @@
+package esac.archive.npsa.pds4.model.pds;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Type of a PDS4 maximum_field_length.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "maximum_field_length", namespace = "http://pds.nasa.gov/pds4/pds/v1", propOrder = {
+    "value"
+})
+public class MaximumFieldLength {
+
+    // The element text is the number itself, and BigInteger takes a value of any size without
+    // overflow. Unit is an attribute on the same element.
+    @XmlValue
+    protected BigInteger value;
+    // Required attribute. Null is not rejected here but would produce an element without its unit.
+    @XmlAttribute(name = "unit", required = true)
+    protected UnitsOfStorage unit;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setValue(BigInteger value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the unit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UnitsOfStorage }
+     *     
+     */
+    public UnitsOfStorage getUnit() {
+        return unit;
+    }
+
+    /**
+     * Sets the value of the unit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UnitsOfStorage }
+     *     
+     */
+    public void setUnit(UnitsOfStorage value) {
+        this.unit = value;
+    }
+
+}
