@@ -6,16 +6,16 @@ import esac.archive.npsa.bundlegen.label.ProductLabelObject;
 import esac.archive.npsa.bundlegen.util.BundleGeneratorConstants;
 import esac.archive.npsa.bundlegen.util.ServerProperties;
 import esac.archive.npsa.bundlegen.util.TemplateUtils;
-import esac.archive.npsa.pds4.model.pds.current.FieldDelimited;
-import esac.archive.npsa.pds4.model.pds.current.FileAreaInventory;
-import esac.archive.npsa.pds4.model.pds.current.FileSize;
-import esac.archive.npsa.pds4.model.pds.current.Inventory;
-import esac.archive.npsa.pds4.model.pds.current.MaximumFieldLength;
-import esac.archive.npsa.pds4.model.pds.current.MaximumRecordLength;
-import esac.archive.npsa.pds4.model.pds.current.ObjectFactory;
-import esac.archive.npsa.pds4.model.pds.current.Offset;
-import esac.archive.npsa.pds4.model.pds.current.RecordDelimited;
-import esac.archive.npsa.pds4.model.pds.current.UnitsOfStorage;
+import esac.archive.npsa.pds4.model.pds.FieldDelimited;
+import esac.archive.npsa.pds4.model.pds.FileAreaInventory;
+import esac.archive.npsa.pds4.model.pds.FileSize;
+import esac.archive.npsa.pds4.model.pds.Inventory;
+import esac.archive.npsa.pds4.model.pds.MaximumFieldLength;
+import esac.archive.npsa.pds4.model.pds.MaximumRecordLength;
+import esac.archive.npsa.pds4.model.pds.ObjectFactory;
+import esac.archive.npsa.pds4.model.pds.Offset;
+import esac.archive.npsa.pds4.model.pds.RecordDelimited;
+import esac.archive.npsa.pds4.model.pds.UnitsOfStorage;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -250,7 +250,7 @@ public class Pds4BundleGenerator {
 		
 		FileAreaInventory fileAreaInventory = new FileAreaInventory();
 		
-		esac.archive.npsa.pds4.model.pds.current.File pdsFile = new esac.archive.npsa.pds4.model.pds.current.File();
+		esac.archive.npsa.pds4.model.pds.File pdsFile = new esac.archive.npsa.pds4.model.pds.File();
 		pdsFile.setFileName(collectionInventoryFile.getName());
 		
 		FileSize fileSize = new FileSize();

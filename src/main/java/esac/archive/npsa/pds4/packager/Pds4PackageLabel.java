@@ -1,12 +1,12 @@
 package esac.archive.npsa.pds4.packager;
 
-import esac.archive.npsa.pds4.model.pds.current.ArchivalInformationPackage;
-import esac.archive.npsa.pds4.model.pds.current.FileAreaChecksumManifest;
-import esac.archive.npsa.pds4.model.pds.current.FileAreaTransferManifest;
-import esac.archive.npsa.pds4.model.pds.current.IdentificationArea;
-import esac.archive.npsa.pds4.model.pds.current.InformationPackageComponent;
-import esac.archive.npsa.pds4.model.pds.current.ObjectFactory;
-import esac.archive.npsa.pds4.model.pds.current.ProductAIP;
+import esac.archive.npsa.pds4.model.pds.ArchivalInformationPackage;
+import esac.archive.npsa.pds4.model.pds.FileAreaChecksumManifest;
+import esac.archive.npsa.pds4.model.pds.FileAreaTransferManifest;
+import esac.archive.npsa.pds4.model.pds.IdentificationArea;
+import esac.archive.npsa.pds4.model.pds.InformationPackageComponent;
+import esac.archive.npsa.pds4.model.pds.ObjectFactory;
+import esac.archive.npsa.pds4.model.pds.ProductAIP;
 import esac.archive.npsa.pds4.packager.util.ArchiveProductType;
 import esac.archive.npsa.pds4.packager.util.NamingConvention;
 

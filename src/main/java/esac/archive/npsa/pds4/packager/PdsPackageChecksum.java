@@ -1,11 +1,11 @@
 package esac.archive.npsa.pds4.packager;
 
-import esac.archive.npsa.pds4.model.pds.current.ChecksumManifest;
-import esac.archive.npsa.pds4.model.pds.current.FileAreaChecksumManifest;
-import esac.archive.npsa.pds4.model.pds.current.FileSize;
-import esac.archive.npsa.pds4.model.pds.current.ObjectLength;
-import esac.archive.npsa.pds4.model.pds.current.Offset;
-import esac.archive.npsa.pds4.model.pds.current.UnitsOfStorage;
+import esac.archive.npsa.pds4.model.pds.ChecksumManifest;
+import esac.archive.npsa.pds4.model.pds.FileAreaChecksumManifest;
+import esac.archive.npsa.pds4.model.pds.FileSize;
+import esac.archive.npsa.pds4.model.pds.ObjectLength;
+import esac.archive.npsa.pds4.model.pds.Offset;
+import esac.archive.npsa.pds4.model.pds.UnitsOfStorage;
 import esac.archive.npsa.pds4.packager.util.ArchiveProductType;
 import esac.archive.npsa.pds4.packager.util.FileUtils;
 import esac.archive.npsa.pds4.packager.util.NamingConvention;
@@ -168,7 +168,7 @@ public class PdsPackageChecksum {
 
         this.fileAreaChecksumManifest.setChecksumManifest(checksumManifest);
 
-        esac.archive.npsa.pds4.model.pds.current.File file = new esac.archive.npsa.pds4.model.pds.current.File();
+        esac.archive.npsa.pds4.model.pds.File file = new esac.archive.npsa.pds4.model.pds.File();
         file.setLocalIdentifier("DeliveryChecksumManifest");
         file.setFileName(this.checksumFile.getName());
         FileSize fileSize = new FileSize();

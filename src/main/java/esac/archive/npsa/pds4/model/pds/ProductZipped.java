@@ -3,6 +3,8 @@ package esac.archive.npsa.pds4.model.pds;
 import java.util.ArrayList;
 import java.util.List;
 
+import esac.archive.npsa.pds4.model.pds.current.Zip;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

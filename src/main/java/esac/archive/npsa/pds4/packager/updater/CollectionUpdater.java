@@ -14,14 +14,14 @@ import esac.archive.npsa.bundlegen.util.BundleGeneratorConstants;
 import esac.archive.npsa.bundlegen.util.ServerProperties;
 import esac.archive.npsa.bundlegen.util.TemplateUtils;
 import esac.archive.npsa.bundlegen.validation.BundleGeneratorException;
-import esac.archive.npsa.pds4.model.pds.current.FileAreaInventory;
-import esac.archive.npsa.pds4.model.pds.current.FileSize;
-import esac.archive.npsa.pds4.model.pds.current.Inventory;
-import esac.archive.npsa.pds4.model.pds.current.ModificationDetail;
-import esac.archive.npsa.pds4.model.pds.current.ObjectFactory;
-import esac.archive.npsa.pds4.model.pds.current.Product;
-import esac.archive.npsa.pds4.model.pds.current.ProductCollection;
-import esac.archive.npsa.pds4.model.pds.current.UnitsOfStorage;
+import esac.archive.npsa.pds4.model.pds.FileAreaInventory;
+import esac.archive.npsa.pds4.model.pds.FileSize;
+import esac.archive.npsa.pds4.model.pds.Inventory;
+import esac.archive.npsa.pds4.model.pds.ModificationDetail;
+import esac.archive.npsa.pds4.model.pds.ObjectFactory;
+import esac.archive.npsa.pds4.model.pds.Product;
+import esac.archive.npsa.pds4.model.pds.ProductCollection;
+import esac.archive.npsa.pds4.model.pds.UnitsOfStorage;
 import esac.archive.npsa.pds4.packager.util.FileUtils;
 import esac.archive.npsa.pds4.packager.util.ProductUtils;
 
@@ -392,8 +392,8 @@ public class CollectionUpdater {
         if (fileAreaInventory == null) {
             fileAreaInventory = new FileAreaInventory();
 
-            esac.archive.npsa.pds4.model.pds.current.File inventoryFile =
-                    new esac.archive.npsa.pds4.model.pds.current.File();
+            esac.archive.npsa.pds4.model.pds.File inventoryFile =
+                    new esac.archive.npsa.pds4.model.pds.File();
             fileAreaInventory.setFile(inventoryFile);
 
             Inventory inventory = new Inventory();

@@ -1,8 +1,8 @@
 package esac.archive.npsa.pds4.packager.util;
 
 import esac.archive.npsa.bundlegen.generator.Checksum;
-import esac.archive.npsa.pds4.model.pds.current.ObjectFactory;
-import esac.archive.npsa.pds4.model.pds.current.Product;
+import esac.archive.npsa.pds4.model.pds.ObjectFactory;
+import esac.archive.npsa.pds4.model.pds.Product;
 
 import java.io.File;
 import java.io.IOException;

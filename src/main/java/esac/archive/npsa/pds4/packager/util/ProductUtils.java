@@ -3,8 +3,8 @@ package esac.archive.npsa.pds4.packager.util;
 import esac.archive.npsa.bundlegen.label.ProductLabelObject;
 import esac.archive.npsa.bundlegen.util.BundleGeneratorConstants;
 import esac.archive.npsa.bundlegen.validation.BundleGeneratorException;
-import esac.archive.npsa.pds4.model.pds.current.ObjectFactory;
-import esac.archive.npsa.pds4.model.pds.current.Product;
+import esac.archive.npsa.pds4.model.pds.ObjectFactory;
+import esac.archive.npsa.pds4.model.pds.Product;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package esac.archive.npsa.pds4.model.pds.current;
 
+import esac.archive.npsa.pds4.model.pds.ParsableByteStream;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

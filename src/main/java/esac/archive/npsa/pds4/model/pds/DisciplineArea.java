@@ -1,0 +1,17 @@
+package esac.archive.npsa.pds4.model.pds;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Type of a PDS4 Discipline_Area. Its discipline-specific content is not bound.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Discipline_Area", namespace = "http://pds.nasa.gov/pds4/pds/v1")
+public class DisciplineArea
+{
+
+
+}
