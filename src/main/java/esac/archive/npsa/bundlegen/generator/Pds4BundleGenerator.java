@@ -274,9 +274,8 @@ public class Pds4BundleGenerator {
 				
 		//parsingStandardId
 		inventory.setParsingStandardId("PDS DSV 1");
-		// The inventory table declares two records and two fields regardless of the actual row
-		// count passed in tabRecords.
-		inventory.setRecords(BigInteger.valueOf(2));
+		// The inventory table holds one record per product, and two fields.
+		inventory.setRecords(BigInteger.valueOf(tabRecords.intValue()));
 		inventory.setRecordDelimiter("Carriage-Return Line-Feed");
 		inventory.setFieldDelimiter("Comma");
 		

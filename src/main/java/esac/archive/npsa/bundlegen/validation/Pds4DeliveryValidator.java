@@ -264,7 +264,9 @@ public class Pds4DeliveryValidator implements Serializable {
 				}
 			}
 		}
-		return isValid;
+		// The transfer manifest parser logs the records it can't read without a result of its own,
+		// so the log counts too.
+		return isValid && isValid();
 	}
 	
 

@@ -1,0 +1,18 @@
+package esac.archive.npsa.bundlegen.collections;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The bundle a secondary collection is inherited from.
+ */
+@XmlType(name = "inheritance", namespace = "http://npsa.esac.esa.int/collections_definition")
+@XmlEnum
+public enum InheritanceType {
+	/** the agency's master bundle: urn:esa:psa:&lt;collection&gt; */
+	AGENCY_MASTER_BUNDLE,
+	/** the instrument host's bundle: urn:esa:psa:&lt;host&gt;:&lt;collection&gt; */
+	INSTRUMENT_HOST_BUNDLE,
+	/** the mission's master bundle: urn:esa:psa:&lt;mission&gt;:&lt;collection&gt; */
+	MISSION_MASTER_BUNDLE;
+}
