@@ -51,9 +51,7 @@ public class PdsBundlePackage extends PdsPackage {
 
 
     /**
-     * Hidden directories are not created, but the walk still descends into them, so visible files
-     * under a hidden folder are still copied. Their parent directory may not exist, and then the
-     * copy fails.
+     * Hidden files and hidden directories, with all they hold, are left out of the copy.
      */
     @Override
     public void processContentFiles() throws IOException {
@@ -70,9 +68,10 @@ public class PdsBundlePackage extends PdsPackage {
             @Override
             public FileVisitResult preVisitDirectory(Path dir, BasicFileAttributes attrs) throws IOException {
 
-                if (!dir.toFile().isHidden()) {
-                    Files.createDirectories(targetPath.resolve(sourcePath.relativize(dir)));
+                if (dir.toFile().isHidden()) {
+                    return FileVisitResult.SKIP_SUBTREE;
                 }
+                Files.createDirectories(targetPath.resolve(sourcePath.relativize(dir)));
                 return FileVisitResult.CONTINUE;
             }
 

@@ -31,6 +31,7 @@ public class PdsBundlePackageTest {
     @Test
     public void bundleFolderIsPackagedIntoADelivery() throws Exception {
         File bundleDir = TestBundles.bundle(tmp.newFolder("in"));
+        TestBundles.write(new File(bundleDir, ".meta/notes.txt"), "not to be delivered\n");
         File out = tmp.newFolder("out");
 
         PdsBundlePackage pkg = new PdsBundlePackage(bundleDir.getPath(), out.getPath());
@@ -41,6 +42,7 @@ public class PdsBundlePackageTest {
         File copy = new File(delivery, TestBundles.BUNDLE_ID);
         assertTrue(new File(copy, "data_raw/cas_raw_1.dat").isFile());
         assertFalse(new File(copy, ".hidden").exists());
+        assertFalse(new File(copy, ".meta").exists());
 
         File[] checksums = delivery.listFiles((d, n) -> n.endsWith("_checksum_manifest.tab"));
         File[] transfers = delivery.listFiles((d, n) -> n.endsWith("_transfer_manifest.tab"));
