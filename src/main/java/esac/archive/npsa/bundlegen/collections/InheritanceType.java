@@ -9,10 +9,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "inheritance", namespace = "http://npsa.esac.esa.int/collections_definition")
 @XmlEnum
 public enum InheritanceType {
-	/** the agency's master bundle: urn:esa:psa:&lt;collection&gt; */
+	/** the agency's master bundle: &lt;agency urn&gt;:&lt;collection&gt; */
 	AGENCY_MASTER_BUNDLE,
-	/** the instrument host's bundle: urn:esa:psa:&lt;host&gt;:&lt;collection&gt; */
+	/** the instrument host's bundle: &lt;agency urn&gt;:&lt;host&gt;:&lt;collection&gt; */
 	INSTRUMENT_HOST_BUNDLE,
-	/** the mission's master bundle: urn:esa:psa:&lt;mission&gt;:&lt;collection&gt; */
+	/** the mission's master bundle: &lt;agency urn&gt;:&lt;mission&gt;:&lt;collection&gt; */
 	MISSION_MASTER_BUNDLE;
 }
