@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Installs PostgreSQL from Debian's packages when it is missing, starts it, and creates the role and
-# database that the settings (server.properties) name, on this machine.
+# databases that the settings name, on this machine: npsa for src/main/resources/server.properties,
+# npsa_test for the online tests' src/test/resources/online/server.properties.
 set -euo pipefail
 if ! command -v pg_lsclusters >/dev/null 2>&1 || [ -z "$(pg_lsclusters -h 2>/dev/null)" ]; then
     apt-get update
@@ -14,6 +15,8 @@ as_postgres() { su postgres -c "psql -v ON_ERROR_STOP=1 -qtA $*"; }
 if [ "$(as_postgres "-c \"SELECT 1 FROM pg_roles WHERE rolname = 'npsa'\"")" != "1" ]; then
     as_postgres "-c \"CREATE ROLE npsa LOGIN PASSWORD 'npsa'\""
 fi
-if [ "$(as_postgres "-c \"SELECT 1 FROM pg_database WHERE datname = 'npsa'\"")" != "1" ]; then
-    as_postgres "-c \"CREATE DATABASE npsa OWNER npsa\""
-fi
+for database in npsa npsa_test; do
+    if [ "$(as_postgres "-c \"SELECT 1 FROM pg_database WHERE datname = '$database'\"")" != "1" ]; then
+        as_postgres "-c \"CREATE DATABASE $database OWNER npsa\""
+    fi
+done
