@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import esac.archive.npsa.TestBundles;
+import esac.archive.npsa.bundlegen.Pds4BundleGeneratorTest;
 import esac.archive.npsa.pds4.model.pds.InformationPackageComponent;
-import esac.archive.npsa.pds4.model.pds.ObjectFactory;
 import esac.archive.npsa.pds4.model.pds.ProductAIP;
 import esac.archive.npsa.pds4.packager.util.FileUtils;
 
@@ -15,9 +15,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -72,9 +69,7 @@ public class PdsBundlePackageTest {
         assertTrue(transfer.contains(raw1));
         assertTrue(transfer.contains(TestBundles.BUNDLE_LID + ":data_raw::1.0"));
 
-        @SuppressWarnings("unchecked")
-        ProductAIP aip = ((JAXBElement<ProductAIP>) JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
-                .unmarshal(labels[0])).getValue();
+        ProductAIP aip = Pds4BundleGeneratorTest.read(labels[0]);
         InformationPackageComponent component = aip.getInformationPackageComponent().get(0);
         assertEquals(FileUtils.getMd5Checksum(checksums[0]), component.getChecksumManifestChecksum());
         assertEquals(FileUtils.getMd5Checksum(transfers[0]), component.getTransferManifestChecksum());
