@@ -151,9 +151,7 @@ public class PdsPackageChecksum {
         checksumManifest.setName("Delivery Checksum Manifest");
 
         Offset offset = new Offset();
-        // Both the offset and the object length are set to the record count, even though the unit
-        // is BYTE.
-        offset.setValue(BigInteger.valueOf(this.getRecords()));
+        offset.setValue(BigInteger.ZERO);
         offset.setUnit(UnitsOfStorage.BYTE);
         checksumManifest.setOffset(offset);
 
@@ -161,7 +159,7 @@ public class PdsPackageChecksum {
 
         ObjectLength objectLength = new ObjectLength();
         objectLength.setUnit(UnitsOfStorage.BYTE);
-        objectLength.setValue(BigInteger.valueOf(this.getRecords()));
+        objectLength.setValue(BigInteger.valueOf(this.getSize()));
         checksumManifest.setObjectLength(objectLength);
 
         checksumManifest.setParsingStandardId("");

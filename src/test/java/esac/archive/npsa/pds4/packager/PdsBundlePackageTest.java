@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import esac.archive.npsa.TestBundles;
 import esac.archive.npsa.bundlegen.Pds4BundleGeneratorTest;
+import esac.archive.npsa.pds4.model.pds.ChecksumManifest;
 import esac.archive.npsa.pds4.model.pds.InformationPackageComponent;
 import esac.archive.npsa.pds4.model.pds.ProductAIP;
 import esac.archive.npsa.pds4.packager.util.FileUtils;
@@ -73,6 +74,9 @@ public class PdsBundlePackageTest {
         InformationPackageComponent component = aip.getInformationPackageComponent().get(0);
         assertEquals(FileUtils.getMd5Checksum(checksums[0]), component.getChecksumManifestChecksum());
         assertEquals(FileUtils.getMd5Checksum(transfers[0]), component.getTransferManifestChecksum());
+        ChecksumManifest manifest = component.getFileAreaChecksumManifest().getChecksumManifest();
+        assertEquals(0, manifest.getOffset().getValue().intValue());
+        assertEquals(checksums[0].length(), manifest.getObjectLength().getValue().longValue());
         assertNotNull(aip.getIdentificationArea().getLogicalIdentifier());
         assertTrue(aip.getIdentificationArea().getLogicalIdentifier().startsWith("urn:esa:psa:em16:" + delivery.getName()));
     }
