@@ -79,6 +79,7 @@ public class Pds4BundleGeneratorTest {
             String lid = TestBundles.BUNDLE_LID + ":" + collection;
             File inventory = new File(collectionDir, "collection_" + collection + ".csv");
             List<String> rows = Files.readAllLines(inventory.toPath(), StandardCharsets.UTF_8);
+            assertEquals(2, new String(Files.readAllBytes(inventory.toPath()), StandardCharsets.UTF_8).split("\r\n", -1).length - 1);
             java.util.Collections.sort(rows);
             assertEquals("[P," + lid + ":" + collection + "_1::1.0, P," + lid + ":" + collection + "_2::1.0]", rows.toString());
 

@@ -394,20 +394,20 @@ public class Pds4BundleGenerator {
 			// the prefix is "urn:a:b". A collection LID without ":" makes lastIndexOf return -1
 			// and substring throw.
 			if(pObj.getProductLid().contains(collectionLid.substring(0, collectionLid.lastIndexOf(":")))) {
-				// Each row is "status,LID::version" ended by "\n"; an empty product collection
+				// Each row is "status,LID::version" ended by "\r\n"; an empty product collection
 				// yields an empty string and so an empty inventory file.
 				sBuff.append("P,");
 				sBuff.append(pObj.getProductLid());
 				sBuff.append("::");
 				sBuff.append(pObj.getVersion());
-				sBuff.append("\n");
+				sBuff.append("\r\n");
 				
 			} else {
 				sBuff.append("S,");
 				sBuff.append(pObj.getProductLid());
 				sBuff.append("::");
 				sBuff.append(pObj.getVersion());
-				sBuff.append("\n");
+				sBuff.append("\r\n");
 				
 			}
 
