@@ -22,6 +22,8 @@ import esac.archive.npsa.pds4.packager.updater.CollectionUpdater;
 
 import java.io.File;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -141,13 +143,18 @@ public class OnlineModeTest {
     public void updatedCollectionFollowsTheArchivedOne() throws Exception {
         File collectionDir = new File(tmp.newFolder(TestBundles.BUNDLE_ID), "data_raw");
         TestBundles.product(collectionDir, COLLECTION_LID, "cas_raw_3", "1.0");
+        TestBundles.product(collectionDir, COLLECTION_LID, "cas_raw_1", "1.1");
 
         assertFalse(new CollectionUpdater(collectionDir).validateCollection());
 
         ProductCollection collection = Pds4BundleGeneratorTest.read(new File(collectionDir, "collection_data_raw.xml"));
         assertEquals("1.1", collection.getIdentificationArea().getVersionId());
-        Map<String, String> inventory = CollectionInventoryParser.parseInventory(new File(collectionDir, "collection_data_raw.csv"));
+        assertEquals(3, collection.getFileAreaInventory().getInventory().getRecords().intValue());
+        File inventoryFile = new File(collectionDir, "collection_data_raw.csv");
+        assertEquals(3, Files.readAllLines(inventoryFile.toPath(), StandardCharsets.UTF_8).size());
+        Map<String, String> inventory = CollectionInventoryParser.parseInventory(inventoryFile);
         assertEquals(3, inventory.size());
+        assertEquals("1.1", inventory.get(COLLECTION_LID + ":cas_raw_1"));
         assertEquals("1.0", inventory.get(COLLECTION_LID + ":cas_raw_2"));
     }
 

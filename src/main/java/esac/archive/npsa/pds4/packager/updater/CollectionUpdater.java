@@ -80,13 +80,15 @@ public class CollectionUpdater {
                                 .queryLatestExistingCollection(collectionLid);
 
                 if (existingCollectionObj != null) {
-                    // In online mode the products already published for this LID are appended to
-                    // the local ones, so the inventory and record counts cover both sets. No
-                    // duplicate check is made, so a product present locally and online is counted
-                    // twice.
-                    collectionProducts.addAll(ServerProperties
+                    // In online mode the products already published for this LID are merged with
+                    // the local ones, so the inventory and record counts cover both sets. As in
+                    // the generator, the product map keeps one entry per LID, the newer version.
+                    CollectionLabelObject.ProductMap merged = existingCollectionObj.getProducts();
+                    merged.putAll(collectionProducts);
+                    merged.putAll(ServerProperties
                             .getNpsaConnectionInstance()
                             .queryProductLabelObjects(collectionLid));
+                    collectionProducts = new ArrayList<ProductLabelObject>(merged.values());
                 }
             } catch (IOException e) {
                 throw new BundleGeneratorException(e.getMessage(), e);
