@@ -49,9 +49,9 @@ public class BundleLabelObject
 			final String modificationDate)
 	{
 		this.productBundle = new ProductBundle ();
-		// The name keeps the last colon, so "urn:a:b:mybundle" gives ":mybundle"; with no colon
-		// lastIndexOf returns -1 and substring throws.
-		this.setBundleName (logicalIdentifier.substring (logicalIdentifier.lastIndexOf (":") ) );
+		// The name is the last segment, so "urn:a:b:mybundle" gives "mybundle"; an identifier with
+		// no colon is the name itself.
+		this.setBundleName (logicalIdentifier.substring (logicalIdentifier.lastIndexOf (":") + 1) );
 		final IdentificationArea pdsIdentificationArea = new IdentificationArea ();
 		pdsIdentificationArea.setLogicalIdentifier (logicalIdentifier);
 		pdsIdentificationArea.setVersionId (versionId);

@@ -261,7 +261,7 @@ public class DatabaseConnection implements NpsaOnlineConnection {
 
 			// Bundle name
 			bundleLabelObject.setBundleName(bundleLogicalIdentifier.substring(bundleLogicalIdentifier
-					.lastIndexOf(":")));
+					.lastIndexOf(":") + 1));
 
 			// Query collections associated to bundle
 			ICollectionDAO collectionDAO = ((NpsaDaoServiceImpl) DAOServiceProvider.getDaoService())

@@ -163,10 +163,13 @@ public class OnlineModeTest {
         NpsaOnlineConnection db = ServerProperties.getNpsaConnectionInstance();
 
         BundleLabelObject bundle = db.queryLatestExistingBundle(TestBundles.BUNDLE_LID);
+        assertEquals(TestBundles.BUNDLE_ID, bundle.getBundleName());
         assertEquals("1.0", bundle.getVersionId());
         assertEquals("2024-01-15", bundle.getModificationDate());
 
-        List<CollectionLabelObject> members = db.queryLatestExistingBundleFull(TestBundles.BUNDLE_LID).getReferencedCollections();
+        BundleLabelObject full = db.queryLatestExistingBundleFull(TestBundles.BUNDLE_LID);
+        assertEquals(TestBundles.BUNDLE_ID, full.getBundleName());
+        List<CollectionLabelObject> members = full.getReferencedCollections();
         assertEquals(2, members.size());
         for (CollectionLabelObject member : members) {
             assertEquals(member.getCollectionLid(), member.getCollectionLid().equals(COLLECTION_LID) ? "primary" : "secondary",
