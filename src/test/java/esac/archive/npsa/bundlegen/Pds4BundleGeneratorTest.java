@@ -25,6 +25,7 @@ import esac.archive.npsa.pds4.packager.util.FileUtils;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.naming.InvalidNameException;
@@ -127,6 +128,8 @@ public class Pds4BundleGeneratorTest {
         assertEquals("primary", data.getMemberStatus());
         assertEquals(TestBundles.BUNDLE_LID + ":data_raw", data.getCollectionLid());
         assertEquals("ExoMars 2016 CaSSIS Raw Data Collection", data.getProductCollection().getIdentificationArea().getTitle());
+        CollectionLabelObject longer = new CollectionLabelObject(mission, bundle, "data_raw_extra", defined);
+        assertEquals(data, CollectionLabelObject.getCollectionForLid(Arrays.asList(longer, data), data.getCollectionLid()));
 
         CollectionLabelObject context = new CollectionLabelObject(mission, bundle, "context", defined);
         assertEquals("secondary", context.getMemberStatus());

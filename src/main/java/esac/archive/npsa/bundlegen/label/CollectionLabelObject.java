@@ -301,8 +301,7 @@ public class CollectionLabelObject
 	}
 
 	/**
-	 * Returns the first collection whose LID starts with the given one, so a shorter LID can match
-	 * a longer sibling; null if none.
+	 * Returns the first collection whose LID equals the given one; null if none.
 	 */
 	public static CollectionLabelObject getCollectionForLid (
 			final List <CollectionLabelObject> collectionLabelObjects,
@@ -310,7 +309,7 @@ public class CollectionLabelObject
 	{
 		for (final CollectionLabelObject c : collectionLabelObjects)
 		{
-			if (c.getCollectionLid ().startsWith (collectionLid) )
+			if (c.getCollectionLid ().equals (collectionLid) )
 			{
 				return c;
 			}
