@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -87,10 +88,10 @@ public class Pds4BundleGenerator {
 					// below lists old and new members.
 					cObj = updateCollectionFromExisting(bundleLabelObject, cObj, existingCollectionObj);
 					
-					// An existing collection with no products to export is kept in the bundle
-					// label but gets no directory, inventory or label of its own.
+					// An existing collection with no delivered products to export is kept in the
+					// bundle label but gets no directory, inventory or label of its own.
 					if(existingCollectionObj != null) {
-						if(cObj.getProducts().isEmpty()) {
+						if(cObj.getProducts().values().stream().noneMatch(ProductLabelObject::isDelivered)) {
 							updatedCollections.add(cObj);
 							continue; //Skip the collection as it already exists and has no products to export.
 						}
@@ -125,14 +126,14 @@ public class Pds4BundleGenerator {
 						
 						String productDestPath;
 						
-						// Only the first "collectionName/" occurrence pattern is removed, and
-						// replace removes every occurrence, including any deeper in the path.
+						// Only the first whole "collectionName/" folder is removed; a folder that
+						// merely ends with the name, or a deeper repeat, is kept.
 						if(pObj.getDistributionPath().contains(collectionDir.getName())) {
 							
 							//Remove the collection folder from the distribution path. Otherwise it will
 							//duplicate the collection root folder in the bundle path.
 							
-							productDestPath = pObj.getDistributionPath().replace(collectionDir.getName() + "/", "");
+							productDestPath = pObj.getDistributionPath().replaceFirst("(^|/)" + Pattern.quote(collectionDir.getName() + "/"), "$1");
 							
 						} else {
 							
@@ -231,8 +232,8 @@ public class Pds4BundleGenerator {
 			//Query for the file metadata for the collection if online. 
 			List<ProductLabelObject> existingPObjs = ServerProperties.getNpsaConnectionInstance().queryProductLabelObjects(collectionLabelObject.getCollectionLid());
 			
-			// Archived products are added to the same map as the new ones, so entries with equal
-			// keys are overwritten by the archived ones.
+			// Archived products are added to the same map as the new ones, which keeps one entry
+			// per LID, the newer version.
 			collectionLabelObject.getProducts().putAll(existingPObjs);
 			
 		} else {
@@ -389,11 +390,10 @@ public class Pds4BundleGenerator {
 		
 		for(ProductLabelObject pObj : products) {
 			
-			// A product whose LID contains the collection LID minus its last ":" segment is
-			// written as primary (P), any other as secondary (S). For collection LID "urn:a:b:c"
-			// the prefix is "urn:a:b". A collection LID without ":" makes lastIndexOf return -1
-			// and substring throw.
-			if(pObj.getProductLid().contains(collectionLid.substring(0, collectionLid.lastIndexOf(":")))) {
+			// A product whose LID lies under the collection LID is written as primary (P), any
+			// other, such as one of a sibling collection, as secondary (S). For collection LID
+			// "urn:a:b:c" the primary products are "urn:a:b:c:...".
+			if(pObj.getProductLid().startsWith(collectionLid + ":")) {
 				// Each row is "status,LID::version" ended by "\r\n"; an empty product collection
 				// yields an empty string and so an empty inventory file.
 				sBuff.append("P,");

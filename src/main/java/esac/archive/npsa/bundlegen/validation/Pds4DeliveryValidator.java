@@ -448,8 +448,9 @@ public class Pds4DeliveryValidator implements Serializable {
 		// Products delivered will have their path relative to the bundle location
 		// If a product is located within a subdirectory, we need to validate they have been delivered in the expected location
 		String productFileName = relativePath.contains("/") ? relativePath.substring(relativePath.lastIndexOf("/") + 1) : relativePath;
-		// Search delivered product labels for the name to find them
-		File[] deliveredProductFiles = inputBundleDir.listFiles(BundleGeneratorConstants.IS_NOT_DIRECTORY_FILTER);
+		// A product expected directly under the bundle directory is searched there by name; one in a
+		// subdirectory is looked for only at its own location, below.
+		File[] deliveredProductFiles = relativePath.contains("/") ? null : inputBundleDir.listFiles(BundleGeneratorConstants.IS_NOT_DIRECTORY_FILTER);
 		if (deliveredProductFiles != null && deliveredProductFiles.length > 0) {
 			for (File productFile : deliveredProductFiles) {
 				if (productFile.getName().equals(productFileName)) {
