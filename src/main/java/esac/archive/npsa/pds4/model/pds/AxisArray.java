@@ -82,7 +82,7 @@ public class AxisArray {
    * 
    */
   @XmlElement(name = "sequence_number", namespace = "http://pds.nasa.gov/pds4/pds/v1")
-  protected int sequenceNumber;
+  protected Integer sequenceNumber;
 
   /**
    * This describes the band bin data.
@@ -197,9 +197,8 @@ public class AxisArray {
    * This is the sequential number in the axis order.
    * 
    */
-  public int getSequenceNumber() {
-    // Although sequence_number is optional in the schema, a primitive int reads as 0 when it is
-    // absent, and 0 is always written on marshal.
+  public Integer getSequenceNumber() {
+    // sequence_number is optional in the schema: null when it is absent, and then not written.
     return sequenceNumber;
   }
 
@@ -207,7 +206,7 @@ public class AxisArray {
    * Sets the value of the sequenceNumber property.
    * 
    */
-  public void setSequenceNumber(int value) {
+  public void setSequenceNumber(Integer value) {
     this.sequenceNumber = value;
   }
 

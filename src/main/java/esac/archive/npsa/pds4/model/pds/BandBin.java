@@ -57,7 +57,7 @@ public class BandBin {
    * 
    */
   @XmlElement(name = "band_number", namespace = "http://pds.nasa.gov/pds4/pds/v1")
-  protected int bandNumber;
+  protected Integer bandNumber;
 
   /**
    * This contains the bandwidth of the associated band.
@@ -128,9 +128,8 @@ public class BandBin {
    * This is a number that identifies the band within the Array_3D_Spectrum.
    * 
    */
-  public int getBandNumber() {
-    // band_number is optional, but as a primitive int it reads as 0 when absent, and it is always
-    // written out.
+  public Integer getBandNumber() {
+    // band_number is optional: null when absent, and then not written out.
     return bandNumber;
   }
 
@@ -138,8 +137,8 @@ public class BandBin {
    * Sets the value of the bandNumber property.
    * 
    */
-  public void setBandNumber(int value) {
-    // Even a value of 0 is emitted, so this field cannot be left out of the output.
+  public void setBandNumber(Integer value) {
+    // A null value leaves this field out of the output.
     this.bandNumber = value;
   }
 

@@ -197,14 +197,13 @@ protected String institutionName;
 
 
 
-// A primitive boolean cannot record absence. An element missing on read leaves it false, and false
-// is always written on output even though the schema marks the element optional.
+// The element is optional: null when it is missing on read, and then not written on output.
 @XmlElement(name = "phone_book_flag", namespace = "http://pds.nasa.gov/pds4/pds/v1")
 
 
 
 
-protected boolean phoneBookFlag;
+protected Boolean phoneBookFlag;
 
 
 
@@ -510,9 +509,8 @@ this.institutionName = value;
 
 *
 */
-public boolean isPhoneBookFlag() {
-// This returns false both when the flag was absent and when it was explicitly false, and the two
-// cases cannot be told apart.
+public Boolean isPhoneBookFlag() {
+// Null when the flag was absent, so absent and explicitly false can be told apart.
 return phoneBookFlag;
 }
 
@@ -525,7 +523,7 @@ return phoneBookFlag;
 
 *
 */
-public void setPhoneBookFlag(boolean value) {
+public void setPhoneBookFlag(Boolean value) {
 this.phoneBookFlag = value;
 }
 

@@ -1,15 +1,21 @@
 package esac.archive.npsa.pds4.model.pds;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
+import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -67,5 +73,24 @@ public class LabelModelTest {
         assertTrue(product instanceof ProductObservational);
         assertEquals("urn:esa:psa:em16_tgo_cas:data_raw:cas_raw_1", product.getIdentificationArea().getLogicalIdentifier());
         assertEquals("2.3", product.getIdentificationArea().getVersionId());
+    }
+
+    @Test
+    public void absentOptionalNumbersStayAbsent() throws Exception {
+        AxisArray axis = new AxisArray();
+        axis.setAxisName("Band");
+        axis.setElements(java.math.BigInteger.ONE);
+        axis.setBandBinSet(new BandBinSet());
+        axis.getBandBinSet().getBandBin().add(new BandBin());
+        StringWriter xml = new StringWriter();
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        context.createMarshaller().marshal(new JAXBElement<AxisArray>(new QName("http://pds.nasa.gov/pds4/pds/v1", "Axis_Array"),
+                AxisArray.class, axis), xml);
+        assertFalse(xml.toString(), xml.toString().contains("sequence_number"));
+        assertFalse(xml.toString(), xml.toString().contains("band_number"));
+
+        AxisArray read = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml.toString())), AxisArray.class).getValue();
+        assertNull(read.getSequenceNumber());
+        assertNull(read.getBandBinSet().getBandBin().get(0).getBandNumber());
     }
 }
