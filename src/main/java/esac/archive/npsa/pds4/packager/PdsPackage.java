@@ -66,8 +66,7 @@ public abstract class PdsPackage {
 
         // Create the checksum file
         PdsPackageChecksum checksum = new PdsPackageChecksum(getPackageId(), dateTag, targetFiles, packageFolder.getAbsolutePath());
-        // Errors inside the checksum export are only logged, so the label may then be built from a
-        // null tag.
+        // Errors inside the checksum export are rethrown, so no label is built from a null tag.
         checksum.export();
 
         // Create the transfer manifest

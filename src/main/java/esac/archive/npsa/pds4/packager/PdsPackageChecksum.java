@@ -63,10 +63,10 @@ public class PdsPackageChecksum {
     }
 
     /**
-     * On IOException or NoSuchAlgorithmException nothing is rethrown, and getPdsTag() keeps
-     * returning null.
+     * An IOException or NoSuchAlgorithmException is logged and rethrown as an IOException, so no
+     * label is built without the manifest.
      */
-    public void export() {
+    public void export() throws IOException {
     	String checksumFilename = NamingConvention.getArchiveOutputName(packageId, dateTag, ArchiveProductType.CHECKSUM);
         
     	String content = null;
@@ -94,12 +94,13 @@ public class PdsPackageChecksum {
 
         } catch (IOException | NoSuchAlgorithmException e) {
             LOGGER.log(Level.SEVERE, e.getMessage(), e);
+            throw new IOException("Could not write the checksum manifest [" + this.checksumFile + "].", e);
         }
 
     }
 
     /**
-     * Each line is "<md5>\t<path>\n", with the path relative to <outputFolder>/<packageId>, which
+     * Each line is "<md5>\t<path>\r\n", with the path relative to <outputFolder>/<packageId>, which
      * is the bundle copy folder.
      */
     private String generate() throws IOException, NoSuchAlgorithmException {
@@ -112,7 +113,7 @@ public class PdsPackageChecksum {
             output.append(FileUtils.getMd5Checksum(file.toFile()));
             output.append("\t");
             output.append(pathBase.relativize(file.toAbsolutePath()));
-            output.append("\n");
+            output.append("\r\n");
 
             // The records counter is never reset, so calling generate twice would double the
             // count.
@@ -155,7 +156,7 @@ public class PdsPackageChecksum {
         offset.setUnit(UnitsOfStorage.BYTE);
         checksumManifest.setOffset(offset);
 
-        checksumManifest.setRecordDelimiter("TAB");
+        checksumManifest.setRecordDelimiter("Carriage-Return Line-Feed");
 
         ObjectLength objectLength = new ObjectLength();
         objectLength.setUnit(UnitsOfStorage.BYTE);

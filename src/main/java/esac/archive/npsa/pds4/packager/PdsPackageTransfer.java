@@ -75,9 +75,9 @@ public class PdsPackageTransfer {
 
     /**
      * Writes the manifest beside the bundle copy; like the checksum manifest, errors are logged
-     * and getPdsTag() then returns null.
+     * and rethrown as an IOException.
      */
-    public void export() {
+    public void export() throws IOException {
         this.transferFile = new File(this.outputFolder,
                 NamingConvention.getArchiveOutputName(packageId, dateTag, ArchiveProductType.TRANSFER));
         try {
@@ -94,6 +94,7 @@ public class PdsPackageTransfer {
             LOGGER.info("Package transfer manifest created: " + this.transferFile.getAbsolutePath());
         } catch (IOException | NoSuchAlgorithmException e) {
             LOGGER.log(Level.SEVERE, e.getMessage(), e);
+            throw new IOException("Could not write the transfer manifest [" + this.transferFile + "].", e);
         }
     }
 

@@ -3,7 +3,9 @@ package esac.archive.npsa.pds4.packager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import esac.archive.npsa.TestBundles;
 import esac.archive.npsa.bundlegen.Pds4BundleGeneratorTest;
@@ -13,8 +15,10 @@ import esac.archive.npsa.pds4.model.pds.ProductAIP;
 import esac.archive.npsa.pds4.packager.util.FileUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Rule;
@@ -51,6 +55,7 @@ public class PdsBundlePackageTest {
 
         List<String> checksumLines = Files.readAllLines(checksums[0].toPath(), StandardCharsets.UTF_8);
         assertEquals(7, checksumLines.size());
+        assertEquals(7, new String(Files.readAllBytes(checksums[0].toPath()), StandardCharsets.UTF_8).split("\r\n", -1).length - 1);
         for (String line : checksumLines) {
             String[] parts = line.split("\t");
             assertEquals(line, FileUtils.getMd5Checksum(new File(copy, parts[1])), parts[0]);
@@ -77,7 +82,21 @@ public class PdsBundlePackageTest {
         ChecksumManifest manifest = component.getFileAreaChecksumManifest().getChecksumManifest();
         assertEquals(0, manifest.getOffset().getValue().intValue());
         assertEquals(checksums[0].length(), manifest.getObjectLength().getValue().longValue());
+        assertEquals("Carriage-Return Line-Feed", manifest.getRecordDelimiter());
         assertNotNull(aip.getIdentificationArea().getLogicalIdentifier());
         assertTrue(aip.getIdentificationArea().getLogicalIdentifier().startsWith("urn:esa:psa:em16:" + delivery.getName()));
+    }
+
+    @Test
+    public void aContentFileThatCannotBeReadStopsTheChecksumManifest() throws Exception {
+        File out = tmp.newFolder("out");
+        PdsPackageChecksum checksum = new PdsPackageChecksum(TestBundles.BUNDLE_ID, "20240101T000000000",
+                Collections.singletonList(new File(out, TestBundles.BUNDLE_ID + "/gone.xml").toPath()), out.getPath());
+        try {
+            checksum.export();
+            fail("export went on without the manifest");
+        } catch (IOException expected) {
+            assertNull(checksum.getPdsTag());
+        }
     }
 }
