@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.stream.Stream;
 
 import javax.xml.bind.JAXBException;
 
@@ -42,7 +43,9 @@ public class PdsBundlePackage extends PdsPackage {
                 this.packageId = this.packageId.substring(0, this.packageId.indexOf("_bundle"));
             }
             // Extract the files
-            Files.walk(Paths.get(this.inputFolderPath)).filter(f -> Files.isRegularFile(f) || Files.isDirectory(f)).forEach(f -> paths.add(f));
+            try (Stream<Path> walk = Files.walk(Paths.get(this.inputFolderPath))) {
+                walk.filter(f -> Files.isRegularFile(f) || Files.isDirectory(f)).forEach(f -> paths.add(f));
+            }
         } catch (IOException exp) {
 
             LOGGER.log(Level.SEVERE, "Bundle packaging failed reading input files", exp);

@@ -63,9 +63,9 @@ public class CollectionUpdater {
 
         collectionDir = aCollectionDir;
 
-        productCollection = getCollectionLabel();
-
         List<Product> products = getProductLabelsFromCollectionDir();
+
+        productCollection = getCollectionLabel();
         collectionProducts = ProductUtils.productsToLabelObjects(products);
 
         if (ServerProperties.isOnlineMode()) {
