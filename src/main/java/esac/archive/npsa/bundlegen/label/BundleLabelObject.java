@@ -41,7 +41,7 @@ public class BundleLabelObject
 
 	public BundleLabelObject (final String bundleId, final Mission mission)
 	{
-		this.productBundle = this.createNewBundleLabelObject (bundleId, mission);
+		this.productBundle = BundleLabelObject.createNewBundleLabelObject (bundleId, mission);
 		this.setBundleName (bundleId);
 	}
 
@@ -196,9 +196,7 @@ public class BundleLabelObject
 				.matcher (bundleId);
 		// A non-matching id is not rejected here, but the group calls below then throw
 		// IllegalStateException.
-		if (!bundleIdMatcher.matches () )
-		{
-		}
+		bundleIdMatcher.matches ();
 
 		final ContextArea pdsContextArea = new ContextArea ();
 

@@ -270,7 +270,7 @@ public class CollectionLabelObject
 		if (!bundleLabelObject.getProductBundle ().getContextArea ()
 				.getInvestigationArea ().isEmpty () )
 		{
-			bundleInvestigationArea = (InvestigationArea) bundleLabelObject
+			bundleInvestigationArea = bundleLabelObject
 					.getProductBundle ().getContextArea ().getInvestigationArea ().get (0);
 			title = title.replace (CollectionLabelObject.LBL_INVESTIGATION_AREA_NAME,
 					bundleInvestigationArea.getName () );
@@ -278,7 +278,7 @@ public class CollectionLabelObject
 		if (!bundleLabelObject.getProductBundle ().getContextArea ().getObservingSystem ()
 				.isEmpty () )
 		{
-			bundleObservingSystem = (ObservingSystem) bundleLabelObject.getProductBundle ()
+			bundleObservingSystem = bundleLabelObject.getProductBundle ()
 					.getContextArea ().getObservingSystem ().get (0);
 			for (final ObservingSystemComponent observingSystemComponent : bundleObservingSystem
 					.getObservingSystemComponent () )
