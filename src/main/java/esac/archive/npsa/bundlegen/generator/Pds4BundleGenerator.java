@@ -54,10 +54,9 @@ public class Pds4BundleGenerator {
 	 */
 	public File generateBundle(File outputDir, String bundleName,BundleLabelObject bundleLabelObject) throws Exception{
 		
-	    if ((!(outputDir.exists())) && 
-		      (!(outputDir.mkdir()))) {
-		      throw new IOException ("Could not create output directory [" + outputDir.getAbsolutePath() + "].");
-		    }
+		if (!outputDir.exists() && !outputDir.mkdir()) {
+			throw new IOException("Could not create output directory [" + outputDir.getAbsolutePath() + "].");
+		}
 		
 		File bundleDir;
 		
@@ -102,7 +101,7 @@ public class Pds4BundleGenerator {
 	
 				File collectionDir =  new File(bundleDir, cObj.getCollectionName());
 				
-				if(!collectionDir.exists() && ! collectionDir.mkdir()) throw new IOException("Could not create collection directory [" + collectionDir + "].");;
+				if(!collectionDir.exists() && ! collectionDir.mkdir()) throw new IOException("Could not create collection directory [" + collectionDir + "].");
 				
 				File collectionLabelFile = new File(collectionDir, "collection_" + cObj.getCollectionName() + ".xml"); 
 				// The inventory must be written before the file area is built, since its byte size

@@ -598,8 +598,7 @@ public class Pds4DeliveryValidator implements Serializable {
 	 * @return true
 	 */
 	private Boolean validateProductLabel(TransferManifestItem item) {
-		boolean isValid = true;
-		return isValid;
+		return true;
 	}
 	
 
@@ -624,8 +623,7 @@ public class Pds4DeliveryValidator implements Serializable {
 		if (majorComparison != 0) {
 			return majorComparison;
 		}
-		int minorComparison = Integer.compare(majorMinorVersion1[1], majorMinorVersion2[1]); 
-		return minorComparison;
+		return Integer.compare(majorMinorVersion1[1], majorMinorVersion2[1]);
 	}
 	
 	
