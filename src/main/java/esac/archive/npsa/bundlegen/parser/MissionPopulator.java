@@ -7,6 +7,7 @@ import esac.archive.npsa.bundlegen.mission.ObjectFactory;
 import esac.archive.npsa.bundlegen.util.BundleGeneratorConstants;
 import esac.archive.npsa.bundlegen.validation.BundleGeneratorException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.regex.Matcher;
 
@@ -37,7 +38,7 @@ public class MissionPopulator {
 			}
 			return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
 					.unmarshal(new StreamSource(in), Mission.class).getValue();
-		} catch (JAXBException | java.io.IOException e) {
+		} catch (JAXBException | IOException e) {
 			throw new BundleGeneratorException("Exception reading the mission metadata [" + resource + "].", e);
 		}
 	}
