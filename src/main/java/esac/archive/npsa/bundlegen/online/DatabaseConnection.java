@@ -37,14 +37,12 @@ import org.hibernate.jdbc.Work;
 
 /**
  * Single shared connection holder. Each query opens and then closes the connection itself when
- * none is open, and otherwise reuses the caller's open transaction.
+ * none is open, and otherwise reuses the caller's open transaction. A query that opens the
+ * connection itself also closes it in finally, which commits through endTransaction before shutting
+ * the session factory.
  */
 public class DatabaseConnection implements NpsaOnlineConnection {
 
-	/**
-	 * A query that opens the connection itself also closes it in finally, which commits through
-	 * endTransaction before shutting the session factory.
-	 */
 	private static final Logger LOGGER = Logger.getLogger(DatabaseConnection.class);
 	
 	/** PostgreSQL SQL state error code for an undefined file. */
